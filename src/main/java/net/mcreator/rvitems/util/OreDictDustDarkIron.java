@@ -16,6 +16,6 @@ public class OreDictDustDarkIron extends ElementsRevelatiaItems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes naming "dustDarkIron" will accept this dust; registration happens in init, after
 		// items exist, with a one-item stack.
-		OreDictionary.registerOre("dustDarkIron", new ItemStack(ItemDarkIronDust.block, (int) (1)));
+		OreDictionary.registerOre("dustDarkIron", new ItemStack(ItemDarkIronDust.block, 1));
 	}
 }
